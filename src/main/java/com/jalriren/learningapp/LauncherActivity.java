@@ -1,0 +1,27 @@
+package com.jalriren.learningapp;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //user portrait orientation above API 26, unspecified otherwise
+        if (Build.VERSION.SDK_INT > 26) {
+            // 12 is USER_PORTRAIT and -1 is UNSPECIFIED among ActivityInfo orientation constants.
+            setRequestedOrientation(12);
+        } else {
+            setRequestedOrientation(-1);
+        }
+    }
+
+}
