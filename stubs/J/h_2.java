@@ -1,0 +1,8 @@
+package J;
+
+/** Stand-in for the browser helper's launcher; i() is the address it opens. */
+public class h_2 extends android.app.Activity {
+    protected android.net.Uri i() {
+        return getIntent().getData();
+    }
+}
