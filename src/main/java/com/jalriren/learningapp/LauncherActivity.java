@@ -2,6 +2,7 @@ package com.jalriren.learningapp;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,10 +18,9 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         //user portrait orientation above API 26, unspecified otherwise
         if (Build.VERSION.SDK_INT > 26) {
-            // 12 is USER_PORTRAIT and -1 is UNSPECIFIED among ActivityInfo orientation constants.
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
